@@ -2,6 +2,7 @@ package com.talvevex.android.http.adapter
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.talvevex.android.http.viewmodel.HttpViewModel
 
 /**
  *

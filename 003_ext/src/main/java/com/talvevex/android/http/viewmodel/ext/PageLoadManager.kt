@@ -1,7 +1,7 @@
 package com.talvevex.android.http.viewmodel.ext
 
 import androidx.lifecycle.LifecycleOwner
-import com.talvevex.android.http.viewmodel.HttpViewModelPageLoad
+import com.talvevex.android.http.adapter.HttpViewModelPageLoad
 import com.talvevex.common.widget.status.IStatusView
 
 class PageLoadManager {
@@ -15,7 +15,7 @@ class PageLoadManager {
      * Each call adds another observer bound to the owner's lifecycle.
      */
     fun initPageStatusViewModel(lifecycleOwner: LifecycleOwner, viewModel: HttpViewModelPageLoad, statusHandler: IStatusView) {
-        viewModel.getLoadDataSuccess()
+        viewModel.loadDataSuccess
             .observe(lifecycleOwner) {
                 if (it) {
                     hasBeenSuccessful = true

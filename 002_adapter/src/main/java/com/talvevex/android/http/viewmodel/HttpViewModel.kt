@@ -1,0 +1,5 @@
+package com.talvevex.android.http.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+open class HttpViewModel : ViewModel()

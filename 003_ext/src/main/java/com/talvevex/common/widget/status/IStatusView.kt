@@ -1,0 +1,5 @@
+package com.talvevex.common.widget.status
+
+interface IStatusView {
+    fun setViewStatus(status: Int)
+}
