@@ -32,11 +32,9 @@ inline fun <reified VM : HttpViewModel> BaseHttpViewModelFragment<VM>.httpViewMo
 inline fun <reified VM : HttpViewModel> BaseHttpViewModelActivity<VM>.httpViewModels(): Lazy<VM> {
     val httpFactory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val first = modelClass.constructors[0]
-            return first.newInstance() as T
+            return modelClass.constructors[0].newInstance() as T
         }
     }
-    val factoryPromise = { httpFactory }
-    return ViewModelLazy(getVMClass(), { viewModelStore }, factoryPromise)
+    return ViewModelLazy(getVMClass(), { viewModelStore }, { httpFactory })
 
 }
